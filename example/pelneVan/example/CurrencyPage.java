@@ -2,6 +2,7 @@ package pelneVan.example;
 
 import pelneVan.model.entities.PelneVanEOImpl;
 import pelneVan.model.module.AppModuleAMImpl;
+import pelneVan.model.module.common.AppModuleAM;
 import pelneVan.model.views.PelneVanVOImpl;
 
 import oracle.jbo.Row;
@@ -22,6 +23,10 @@ public class CurrencyPage {
             Row euro = add(currencies, "euro", "eur", "€", 2);
             Row yen = add(currencies, "yen", "jpy", "¥", 0);
             am.getDBTransaction().commit();
+            AppModuleAM remote = (AppModuleAM)Configuration.createRootApplicationModule(
+                "pelneVan.model.module.AppModuleAM", "AppModuleAMRemote");
+            System.out.println("Currencies on page load, through the client proxy: " + remote.on_load_page());
+            Configuration.releaseRootApplicationModule(remote, true);
             for (Row row : currencies.getAllRowsInRange()) {
                 System.out.println(row.getAttribute("GlblCurrId") + " " + row.getAttribute("GlblCurrDesc")
                     + " " + row.getAttribute("GlblCurrNotation"));

@@ -13,7 +13,7 @@ import org.w3c.dom.NodeList;
 
 /**
  * Creates application modules from the configurations in the bc4j.xcfg of their package's common
- * folder; also reads the XML definitions and makes the classes that they name.
+ * folder, behind their client proxy where the configuration is remote; also reads the XML definitions and makes the classes that they name.
  */
 public class Configuration {
     public static ApplicationModule createRootApplicationModule(String qualifiedAMDefName, String configName) {
@@ -22,7 +22,12 @@ public class Configuration {
         Element definition = loadDefinition(qualifiedAMDefName);
         ApplicationModuleImpl applicationModule = newInstance(definition.getAttribute("ComponentClass"));
         applicationModule.connect(definition, config.getAttribute("JDBCURL"));
-        return applicationModule;
+        if (!config.getAttribute("Remote").equals("true")) {
+            return applicationModule;
+        }
+        oracle.jbo.client.remote.ApplicationModuleImpl proxy = newInstance(definition.getAttribute("ClientProxyName"));
+        proxy.setServerModule(applicationModule);
+        return proxy;
     }
 
     public static void releaseRootApplicationModule(ApplicationModule applicationModule, boolean remove) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +14,8 @@ import org.junit.After;
 import org.junit.Test;
 
 import pelneVan.model.entities.PelneVanEOImpl;
+import pelneVan.model.module.client.AppModuleAMClient;
+import pelneVan.model.module.common.AppModuleAM;
 import pelneVan.model.views.PelneVanVORowImpl;
 
 import oracle.jbo.ApplicationModule;
@@ -132,6 +135,17 @@ public class AppModuleAMImplTest {
         add(am, "yen");
         am.getDBTransaction().commit();
         assertEquals(Integer.valueOf(2), createModule().on_load_page());
+    }
+
+    @Test
+    public void pageLoadThroughTheClientProxyCountsTheCurrenciesInTheTable() {
+        AppModuleAMImpl am = createModule();
+        add(am, "euro");
+        add(am, "yen");
+        am.getDBTransaction().commit();
+        AppModuleAM proxy = (AppModuleAM)createModule("AppModuleAMRemote");
+        assertTrue(proxy instanceof AppModuleAMClient);
+        assertEquals(Integer.valueOf(2), proxy.on_load_page());
     }
 
     @Test
