@@ -6,6 +6,7 @@ import pelneVan.model.module.common.AppModuleAM;
 import pelneVan.model.views.PelneVanVOImpl;
 
 import oracle.jbo.Row;
+import oracle.jbo.RowSet;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.domain.DBSequence;
 
@@ -31,6 +32,8 @@ public class CurrencyPage {
                 System.out.println(row.getAttribute("GlblCurrId") + " " + row.getAttribute("GlblCurrDesc")
                     + " " + row.getAttribute("GlblCurrNotation"));
             }
+            printChoices(euro, "CurrReprLOV");
+            printChoices(euro, "UseIdLOV");
             euro.setAttribute("GlblCurrComments", "single currency of the euro area");
             yen.remove();
             am.getDBTransaction().commit();
@@ -41,6 +44,13 @@ public class CurrencyPage {
             System.out.println("Currencies on page load: " + am.on_load_page());
         } finally {
             Configuration.releaseRootApplicationModule(am, true);
+        }
+    }
+
+    private static void printChoices(Row row, String accessor) {
+        System.out.println(accessor + ":");
+        for (Row choice : ((RowSet)row.getAttribute(accessor)).getAllRowsInRange()) {
+            System.out.println("  " + choice.getAttribute("Code") + " " + choice.getAttribute("Meaning"));
         }
     }
 

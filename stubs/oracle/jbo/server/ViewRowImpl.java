@@ -3,7 +3,16 @@ package oracle.jbo.server;
 
 import java.util.List;
 
-/** A view row: each attribute reads and writes the entity attribute that it maps to. */
+import oracle.jbo.Row;
+import oracle.jbo.RowSet;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * A view row: each attribute reads and writes the entity attribute that it maps to; an accessor
+ * attribute gives the rows of its static list of choices.
+ */
 public class ViewRowImpl extends RowImpl {
     ViewObjectImpl viewObject;
     EntityImpl[] entities;
@@ -19,7 +28,16 @@ public class ViewRowImpl extends RowImpl {
 
     @Override
     protected Object getAttributeInternal(int index) {
-        return entities[0].getAttribute(viewObject.attributeDefs.get(index).get("EntityAttrName"));
+        AttributeDefImpl def = viewObject.attributeDefs.get(index);
+        if (def.get("Accessor").equals("true")) {
+            NodeList choices = def.xml.getElementsByTagName("Choice");
+            Row[] rows = new Row[choices.getLength()];
+            for (int i = 0; i < rows.length; i++) {
+                rows[i] = new Choice((Element) choices.item(i));
+            }
+            return (RowSet) () -> rows;
+        }
+        return entities[0].getAttribute(def.get("EntityAttrName"));
     }
 
     @Override
@@ -32,5 +50,29 @@ public class ViewRowImpl extends RowImpl {
     public void remove() {
         entities[0].remove();
         viewObject.rows.remove(this);
+    }
+
+    /** One choice of a static list, read-only: its attributes are those of its XML element. */
+    private static class Choice implements Row {
+        private final Element xml;
+
+        Choice(Element xml) {
+            this.xml = xml;
+        }
+
+        @Override
+        public Object getAttribute(String name) {
+            return xml.getAttribute(name);
+        }
+
+        @Override
+        public void setAttribute(String name, Object value) {
+            throw new UnsupportedOperationException("A static list of choices is read-only");
+        }
+
+        @Override
+        public void remove() {
+            throw new UnsupportedOperationException("A static list of choices is read-only");
+        }
     }
 }

@@ -20,6 +20,7 @@ import pelneVan.model.views.PelneVanVORowImpl;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
+import oracle.jbo.RowSet;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.domain.DBSequence;
 
@@ -146,6 +147,22 @@ public class AppModuleAMImplTest {
         AppModuleAM proxy = (AppModuleAM)createModule("AppModuleAMRemote");
         assertTrue(proxy instanceof AppModuleAMClient);
         assertEquals(Integer.valueOf(2), proxy.on_load_page());
+    }
+
+    @Test
+    public void choiceListsGiveTheirCodesAndMeaningsInOrder() {
+        Row row = add(createModule(), "euro");
+        assertEquals(List.of("N", "Notation", "A", "Notation alias"), choices(row.getAttribute("CurrReprLOV")));
+        assertEquals(List.of("Y", "Yes", "N", "No"), choices(row.getAttribute("UseIdLOV")));
+    }
+
+    private static List<Object> choices(Object rowSet) {
+        List<Object> values = new ArrayList<>();
+        for (Row choice : ((RowSet)rowSet).getAllRowsInRange()) {
+            values.add(choice.getAttribute("Code"));
+            values.add(choice.getAttribute("Meaning"));
+        }
+        return values;
     }
 
     @Test
