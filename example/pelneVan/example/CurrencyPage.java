@@ -5,6 +5,7 @@ import pelneVan.model.module.AppModuleAMImpl;
 import pelneVan.model.module.common.AppModuleAM;
 import pelneVan.model.views.PelneVanVOImpl;
 
+import oracle.adf.share.ADFContext;
 import oracle.jbo.Row;
 import oracle.jbo.RowSet;
 import oracle.jbo.client.Configuration;
@@ -41,6 +42,8 @@ public class CurrencyPage {
             PelneVanEOImpl found = (PelneVanEOImpl)PelneVanEOImpl.getDefinitionObject()
                 .findByPrimaryKey(am.getDBTransaction(), PelneVanEOImpl.createPrimaryKey(id));
             System.out.println("Found " + id + ": " + found.getGlblCurrDesc() + ", " + found.getGlblCurrComments());
+            ADFContext.getCurrent().getSessionScope().put("userName", "anna");
+            System.out.println(found.resolvEl("#{'Edited by ' += sessionScope.userName}"));
             System.out.println("Currencies on page load: " + am.on_load_page());
         } finally {
             Configuration.releaseRootApplicationModule(am, true);

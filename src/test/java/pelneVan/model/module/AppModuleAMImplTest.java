@@ -18,6 +18,7 @@ import pelneVan.model.module.client.AppModuleAMClient;
 import pelneVan.model.module.common.AppModuleAM;
 import pelneVan.model.views.PelneVanVORowImpl;
 
+import oracle.adf.share.ADFContext;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
 import oracle.jbo.RowSet;
@@ -163,6 +164,15 @@ public class AppModuleAMImplTest {
             values.add(choice.getAttribute("Meaning"));
         }
         return values;
+    }
+
+    @Test
+    public void resolvElEvaluatesExpressionsOverTheSessionScope() {
+        PelneVanEOImpl entity = add(createModule(), "euro").getPelneVanEO();
+        ADFContext.getCurrent().getSessionScope().put("userName", "anna");
+        ADFContext.getCurrent().getSessionScope().put("decPlaces", 2);
+        assertEquals("anna", entity.resolvEl("#{sessionScope.userName}"));
+        assertEquals("anna@3", entity.resolvEl("#{sessionScope.userName += '@' += (sessionScope.decPlaces + 1)}"));
     }
 
     @Test
