@@ -13,7 +13,8 @@ import org.w3c.dom.NodeList;
 
 /**
  * Creates application modules from the configurations in the bc4j.xcfg of their package's common
- * folder, behind their client proxy where the configuration is remote; also reads the XML definitions and makes the classes that they name.
+ * folder, behind their client proxy where the configuration is remote; also reads the XML
+ * definitions and makes the classes that they name.
  */
 public class Configuration {
     public static ApplicationModule createRootApplicationModule(String qualifiedAMDefName, String configName) {

@@ -89,7 +89,7 @@ public class EntityImpl extends RowImpl {
                 columns.stream().map(def -> values[def.index]).toList(), generated)) {
             statement.executeUpdate();
             ResultSet keys = statement.getGeneratedKeys();
-            if (generated.length > 0 && keys.next()) {
+            if (keys.next()) {
                 for (AttributeDefImpl def : definition.sequenceDefs) {
                     values[def.index] = def.read(keys);
                 }
