@@ -485,17 +485,16 @@ public class PelneVanEOImpl extends EntityImpl {
     /**
      * Evaluates an EL expression in the current ADF context.
      * @param data the EL expression
-     * @return the expression's value as a string
+     * @return the expression's value as a string, or null when it evaluates to null
      */
     public  String resolvEl(String data) {
         // Needs an active ADF context on the calling thread, which is there during a request.
         ADFContext adfCtx = ADFContext.getCurrent();
         ELContext elctx = adfCtx.getELContext();
         ValueExpression valueExp = adfCtx.getExpressionFactory().createValueExpression(elctx, data, Object.class);
-        // toString on the result throws NullPointerException when the expression evaluates to
-        // null; the second toString below just returns the same string.
-        Object Message2 = valueExp.getValue(elctx).toString(); 
-        return  Message2.toString();
+        // An expression that evaluates to null gives null.
+        Object Message2 = valueExp.getValue(elctx); 
+        return  Message2 == null ? null : Message2.toString();
     }
 
     /**

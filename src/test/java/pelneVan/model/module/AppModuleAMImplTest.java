@@ -173,6 +173,7 @@ public class AppModuleAMImplTest {
         ADFContext.getCurrent().getSessionScope().put("decPlaces", 2);
         assertEquals("anna", entity.resolvEl("#{sessionScope.userName}"));
         assertEquals("anna@3", entity.resolvEl("#{sessionScope.userName += '@' += (sessionScope.decPlaces + 1)}"));
+        assertNull(entity.resolvEl("#{sessionScope.unsetName}"));
     }
 
     @Test
