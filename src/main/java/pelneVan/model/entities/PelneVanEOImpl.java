@@ -484,17 +484,17 @@ public class PelneVanEOImpl extends EntityImpl {
 
     /**
      * Evaluates an EL expression in the current ADF context.
-     * @param data the EL expression
+     * @param expression the EL expression
      * @return the expression's value as a string, or null when it evaluates to null
      */
-    public  String resolvEl(String data) {
+    public String resolvEl(String expression) {
         // Needs an active ADF context on the calling thread, which is there during a request.
         ADFContext adfCtx = ADFContext.getCurrent();
         ELContext elctx = adfCtx.getELContext();
-        ValueExpression valueExp = adfCtx.getExpressionFactory().createValueExpression(elctx, data, Object.class);
+        ValueExpression valueExp = adfCtx.getExpressionFactory().createValueExpression(elctx, expression, Object.class);
         // An expression that evaluates to null gives null.
-        Object Message2 = valueExp.getValue(elctx); 
-        return  Message2 == null ? null : Message2.toString();
+        Object value = valueExp.getValue(elctx);
+        return value == null ? null : value.toString();
     }
 
     /**
