@@ -15,8 +15,7 @@ public class AppModuleAMClient extends ApplicationModuleImpl implements AppModul
     public java.lang.Integer on_load_page() {
             // The method name string must match the exported server method exactly; there are no
             // arguments, so both arrays are null.
-            Object _ret = riInvokeExportedMethod(this, "on_load_page", null, null);
             // The cast assumes the server method returns an Integer or null.
-            return (java.lang.Integer) _ret;
+            return (java.lang.Integer) riInvokeExportedMethod(this, "on_load_page", null, null);
     }
 }
